@@ -29,11 +29,14 @@ public class Splash extends Activity {
 				} catch (Exception e) {
 					e.printStackTrace();
 				} finally {
-					// Runs even if the sleep is interrupted, so the main screen always opens.
-					Intent i = new Intent(Splash.this,
-							WondersofworldActivity.class);
-					startActivity(i);
-					finish();
+					// Runs even if the sleep is interrupted; opens the main screen unless Back
+					// finished this splash or a rotation replaced it with one that has its own thread.
+					if (!isFinishing() && !isChangingConfigurations()) {
+						Intent i = new Intent(Splash.this,
+								WondersofworldActivity.class);
+						startActivity(i);
+						finish();
+					}
 
 				}
 			}
