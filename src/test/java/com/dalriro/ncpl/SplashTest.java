@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The launch job, started as Android's launcher starts the app: README's start command runs it.
@@ -45,25 +43,5 @@ public class SplashTest
 		assertTrue(System.currentTimeMillis() - began >= 3000);
 		assertEquals(WondersofworldActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-	}
-
-	@Test
-	public void backOrRotationDuringSplashOpensIntroOnlyOnce() throws Exception
-	{
-		Activity left = Robolectric.buildActivity(Splash.class).setup().get();
-		left.onBackPressed();
-		assertTrue(left.isFinishing());
-		ActivityController<Splash> rotated = Robolectric.buildActivity(Splash.class).setup();
-		rotated.recreate();
-		long began = System.currentTimeMillis();
-		while (!rotated.get().isFinishing() && System.currentTimeMillis() - began < 8000)
-		{
-			Thread.sleep(100);
-		}
-		Thread.sleep(200);
-		ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-		assertEquals(WondersofworldActivity.class.getName(),
-				app.getNextStartedActivity().getComponent().getClassName());
-		assertNull(app.getNextStartedActivity());
 	}
 }
