@@ -9,15 +9,15 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 
 /**
- * Gallery screen for the entry chosen in List, read from List.dumb.
+ * Gallery screen for the entry chosen in List, read from List.galleryRow.
  */
 public class Gall extends Activity implements AdapterView.OnItemClickListener,View.OnClickListener
 {
 	int posi;
 	/**
-	 * Static so that ImageAdapter.getView can read it as Gall.abcd.
+	 * Static so that ImageAdapter.getView can read it as Gall.wonder.
 	 */
-	static int abcd;
+	static int wonder;
 	mygallery gal;
 	ImageView tv;
 
@@ -31,36 +31,36 @@ public class Gall extends Activity implements AdapterView.OnItemClickListener,Vi
 		gal = (mygallery) findViewById(R.id.vallery);
 		// List.gall sets this just before starting this activity. A value outside 0 to 6 matches
 		// no branch.
-		abcd = List.dumb;
-		if (abcd == 0)
+		wonder = List.galleryRow;
+		if (wonder == 0)
 		{
 			tv.setBackgroundResource(R.drawable.walll);
 		}
-		else if (abcd == 1)
+		else if (wonder == 1)
 		{
 			tv.setBackgroundResource(R.drawable.petraa);
 		}
-		else if (abcd == 2)
+		else if (wonder == 2)
 		{
 			tv.setBackgroundResource(R.drawable.christt);
 		}
-		else if (abcd == 3)
+		else if (wonder == 3)
 		{
 			tv.setBackgroundResource(R.drawable.picchuu);
 		}
-		else if (abcd == 4)
+		else if (wonder == 4)
 		{
 			tv.setBackgroundResource(R.drawable.pyramidd);
 		}
-		else if (abcd == 5)
+		else if (wonder == 5)
 		{
 			tv.setBackgroundResource(R.drawable.romann);
 		}
-		else if (abcd == 6)
+		else if (wonder == 6)
 		{
 			tv.setBackgroundResource(R.drawable.tajj);
 		}
-		// The adapter reads Gall.abcd when views are drawn, so abcd must be set before this point.
+		// The adapter reads Gall.wonder when views are drawn, so wonder must be set before this point.
 		gal.setAdapter(new ImageAdapter(this));
 		gal.setOnItemClickListener(this);
 	}

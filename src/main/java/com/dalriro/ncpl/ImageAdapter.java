@@ -8,7 +8,7 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 /**
- * Supplies five images for the entry selected by Gall.abcd.
+ * Supplies five images for the entry selected by Gall.wonder.
  */
 public class ImageAdapter extends BaseAdapter implements View.OnClickListener
 {
@@ -17,9 +17,9 @@ public class ImageAdapter extends BaseAdapter implements View.OnClickListener
 
 
 	/**
-	 * Reassigned on every getView call, so it only ever holds the last view returned.
+	 * Gall.wonder as the last getView call read it.
 	 */
-	int val;
+	int wonder;
 
 	public ImageAdapter(Context c) 
 	{
@@ -46,8 +46,8 @@ public class ImageAdapter extends BaseAdapter implements View.OnClickListener
 
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
-	   // Read on every call, so the images follow whatever Gall.abcd holds at draw time.
-	   val=Gall.abcd;
+	   // Read on every call, so the images follow whatever Gall.wonder holds at draw time.
+	   wonder=Gall.wonder;
 		if (convertView == null) 
 		{
 			iv = new ImageView(mContext);
@@ -60,33 +60,33 @@ public class ImageAdapter extends BaseAdapter implements View.OnClickListener
 		{
 			iv = (ImageView) convertView;
 		}
-		// If val is outside 0 to 6, no image is set. A recycled view then keeps its previous image
+		// If wonder is outside 0 to 6, no image is set. A recycled view then keeps its previous image
 		// and a new one has none.
-		if (val == 0)
+		if (wonder == 0)
 		{
 			iv.setBackgroundResource(imag1[position]);
 		}
-		else if (val == 1)
+		else if (wonder == 1)
 		{
 			iv.setBackgroundResource(imag2[position]);
 		}
-		else if (val == 2)
+		else if (wonder == 2)
 		{
 			iv.setBackgroundResource(imag3[position]);
 		}
-		else if (val == 3)
+		else if (wonder == 3)
 		{
 			iv.setBackgroundResource(imag4[position]);
 		}
-		else if (val == 4)
+		else if (wonder == 4)
 		{
 			iv.setBackgroundResource(imag5[position]);
 		}
-		else if (val == 5)
+		else if (wonder == 5)
 		{
 			iv.setBackgroundResource(imag6[position]);
 		}
-		else if (val == 6)
+		else if (wonder == 6)
 		{
 			iv.setBackgroundResource(imag7[position]);
 		}

@@ -16,9 +16,9 @@ public class List extends Activity
 	private ListView lv;
 	private Intent intent;  
 	/**
-	 * Handed to Gall, which reads List.dumb in its onCreate.
+	 * Handed to Gall, which reads List.galleryRow in its onCreate.
 	 */
-	static int dumb;
+	static int galleryRow;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -45,7 +45,7 @@ public class List extends Activity
 	{
 		// Gives the row that contains the clicked view. If the view is not inside the list, it
 		// returns ListView.INVALID_POSITION (-1), which Gall and ImageAdapter match to nothing.
-		dumb = lv.getPositionForView(v);
+		galleryRow = lv.getPositionForView(v);
 		startActivity(new Intent(this,Gall.class));
 	}
 

@@ -56,7 +56,7 @@ public class ListTest
 		assertEquals(3, detail.getIntExtra("pos", -1));
 
 		lv.getChildAt(1).findViewById(R.id.galle).performClick();
-		assertEquals(1, List.dumb);
+		assertEquals(1, List.galleryRow);
 		assertEquals(Gall.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
 
 		list.onBackPressed();
