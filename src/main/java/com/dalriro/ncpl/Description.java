@@ -23,7 +23,7 @@ public class Description extends Activity
 	 * same numbering as List rows and the ImageAdapter arrays.
 	 */
 	private int posi;
-	TextView dt1,dt2,dt3,dt4,dt5;
+	TextView dt1,dt2,dt3,dt4;
 	private ImageView im, im1;
 	private WebView mWebView;
 	String hist1, hist2, hist3, hist4, hist5, hist6, hist7;
@@ -41,7 +41,7 @@ public class Description extends Activity
 		next = (ImageView) findViewById(R.id.next);
 		back = (ImageView) findViewById(R.id.back);
 		dt1 = (TextView) findViewById(R.id.dtext1);
-		dt5= (TextView) findViewById(R.id.dtext2);
+		dt2= (TextView) findViewById(R.id.dtext2);
 		im = (ImageView) findViewById(R.id.imm);
 		im1 = (ImageView) findViewById(R.id.imm2);
 		mWebView = (WebView) findViewById(R.id.webview);
@@ -111,7 +111,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.walll);
 			im1.setBackgroundResource(R.drawable.china);
 			dt1.setText(R.string.title);
-			dt5.setText(R.string.location);
+			dt2.setText(R.string.location);
 			mWebView.loadData(hist1, "text/html", "utf-8");
 		}
 		if (posi == 1)
@@ -119,7 +119,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.petraa);
 			im1.setBackgroundResource(R.drawable.jordan);
 			dt1.setText(R.string.title1);
-			dt5.setText(R.string.location1);
+			dt2.setText(R.string.location1);
 			mWebView.loadData(hist2, "text/html", "utf-8");
 		}
 		if (posi == 2)
@@ -127,7 +127,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.christt);
 			im1.setBackgroundResource(R.drawable.brazilll);
 			dt1.setText(R.string.title2);
-			dt5.setText(R.string.location2);
+			dt2.setText(R.string.location2);
 			mWebView.loadData(hist3, "text/html", "utf-8");
 		}
 		if (posi == 3)
@@ -135,7 +135,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.picchuu);
 			im1.setBackgroundResource(R.drawable.peru);
 			dt1.setText(R.string.title3);
-			dt5.setText(R.string.location3);
+			dt2.setText(R.string.location3);
 			mWebView.loadData(hist4, "text/html", "utf-8");
 		}
 		if (posi == 4)
@@ -143,7 +143,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.pyramidd);
 			im1.setBackgroundResource(R.drawable.mexico);
 			dt1.setText(R.string.title4);
-			dt5.setText(R.string.location4);
+			dt2.setText(R.string.location4);
 			mWebView.loadData(hist5, "text/html", "utf-8");
 		}
 		if (posi == 5)
@@ -151,7 +151,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.romann);
 			im1.setBackgroundResource(R.drawable.italy);
 			dt1.setText(R.string.title5);
-			dt5.setText(R.string.location5);
+			dt2.setText(R.string.location5);
 			mWebView.loadData(hist6, "text/html", "utf-8");
 		}
 		if (posi == 6)
@@ -159,7 +159,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.tajj);
 			im1.setBackgroundResource(R.drawable.india);
 			dt1.setText(R.string.title6);
-			dt5.setText(R.string.location6);
+			dt2.setText(R.string.location6);
 			mWebView.loadData(hist7, "text/html", "utf-8");
 		}	
 	}
@@ -190,7 +190,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.walll);
 			im1.setBackgroundResource(R.drawable.china);
 			dt1.setText(R.string.title);
-			dt5.setText(R.string.location);
+			dt2.setText(R.string.location);
 			mWebView.loadData(hist1, "text/html", "utf-8");
 		}
 		else if (posi == 1)
@@ -200,7 +200,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.petraa);
 			im1.setBackgroundResource(R.drawable.jordan);
 			dt1.setText(R.string.title1);
-			dt5.setText(R.string.location1);
+			dt2.setText(R.string.location1);
 			mWebView.loadData(hist2, "text/html", "utf-8");
 		}
 		else if (posi == 2)
@@ -210,7 +210,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.christt);
 			im1.setBackgroundResource(R.drawable.brazilll);
 			dt1.setText(R.string.title2);
-			dt5.setText(R.string.location2);
+			dt2.setText(R.string.location2);
 			mWebView.loadData(hist3, "text/html", "utf-8");
 		}
 		else if (posi == 3)
@@ -220,7 +220,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.picchuu);
 			im1.setBackgroundResource(R.drawable.peru);
 			dt1.setText(R.string.title3);
-			dt5.setText(R.string.location3);
+			dt2.setText(R.string.location3);
 			mWebView.loadData(hist4, "text/html", "utf-8");
 		}
 		else if (posi == 4)
@@ -230,7 +230,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.pyramidd);
 			im1.setBackgroundResource(R.drawable.mexico);
 			dt1.setText(R.string.title4);
-			dt5.setText(R.string.location4);
+			dt2.setText(R.string.location4);
 			mWebView.loadData(hist5, "text/html", "utf-8");
 		}
 		else if (posi == 5)
@@ -240,7 +240,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.romann);
 			im1.setBackgroundResource(R.drawable.italy);
 			dt1.setText(R.string.title5);
-			dt5.setText(R.string.location5);
+			dt2.setText(R.string.location5);
 			mWebView.loadData(hist6, "text/html", "utf-8");
 		}
 		else if (posi == 6)
@@ -250,7 +250,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.tajj);
 			im1.setBackgroundResource(R.drawable.india);
 			dt1.setText(R.string.title6);
-			dt5.setText(R.string.location6);
+			dt2.setText(R.string.location6);
 			mWebView.loadData(hist7, "text/html", "utf-8");
 		}	
 	}
@@ -269,7 +269,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.petraa);
 			im1.setBackgroundResource(R.drawable.jordan);
 			dt1.setText(R.string.title1);
-			dt5.setText(R.string.location1);
+			dt2.setText(R.string.location1);
 			mWebView.loadData(hist2, "text/html", "utf-8");
 		}
 		else if (posi == 2)
@@ -277,7 +277,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.christt);
 			im1.setBackgroundResource(R.drawable.brazilll);
 			dt1.setText(R.string.title2);
-			dt5.setText(R.string.location2);
+			dt2.setText(R.string.location2);
 			mWebView.loadData(hist3, "text/html", "utf-8");
 		}
 		else if (posi == 3)
@@ -285,7 +285,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.picchuu);
 			im1.setBackgroundResource(R.drawable.peru);
 			dt1.setText(R.string.title3);
-			dt5.setText(R.string.location3);
+			dt2.setText(R.string.location3);
 			mWebView.loadData(hist4, "text/html", "utf-8");
 		}
 		else if (posi == 4)
@@ -293,7 +293,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.pyramidd);
 			im1.setBackgroundResource(R.drawable.mexico);
 			dt1.setText(R.string.title4);
-			dt5.setText(R.string.location4);
+			dt2.setText(R.string.location4);
 			mWebView.loadData(hist5, "text/html", "utf-8");
 		}
 		else if (posi == 5)
@@ -301,7 +301,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.romann);
 			im1.setBackgroundResource(R.drawable.italy);
 			dt1.setText(R.string.title5);
-			dt5.setText(R.string.location5);
+			dt2.setText(R.string.location5);
 			mWebView.loadData(hist6, "text/html", "utf-8");
 		}
 		else if (posi == 6)
@@ -310,7 +310,7 @@ public class Description extends Activity
 			im.setBackgroundResource(R.drawable.tajj);
 			im1.setBackgroundResource(R.drawable.india);
 			dt1.setText(R.string.title6);
-			dt5.setText(R.string.location6);
+			dt2.setText(R.string.location6);
 			mWebView.loadData(hist7, "text/html", "utf-8");
 		}
 	}
