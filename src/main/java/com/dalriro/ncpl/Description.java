@@ -37,14 +37,14 @@ public class Description extends Activity
 		setContentView(R.layout.description);
 		super.onCreate(savedInstanceState);
 
-		prev = (ImageView) findViewById(R.id.previous);
-		next = (ImageView) findViewById(R.id.next);
-		back = (ImageView) findViewById(R.id.back);
-		dt1 = (TextView) findViewById(R.id.dtext1);
-		dt2= (TextView) findViewById(R.id.dtext2);
-		im = (ImageView) findViewById(R.id.imm);
-		im1 = (ImageView) findViewById(R.id.imm2);
-		mWebView = (WebView) findViewById(R.id.webview);
+		prev = findViewById(R.id.previous);
+		next = findViewById(R.id.next);
+		back = findViewById(R.id.back);
+		dt1 = findViewById(R.id.dtext1);
+		dt2 = findViewById(R.id.dtext2);
+		im = findViewById(R.id.imm);
+		im1 = findViewById(R.id.imm2);
+		mWebView = findViewById(R.id.webview);
 
 		// Each histN is a complete HTML page, with every string resource in its own justified
 		// paragraph. hist1 belongs to position 0 and hist7 to position 6.

@@ -27,8 +27,8 @@ public class Gall extends Activity implements AdapterView.OnItemClickListener,Vi
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.gall);
-		tv = (ImageView) findViewById(R.id.tvv);
-		gal = (mygallery) findViewById(R.id.vallery);
+		tv = findViewById(R.id.tvv);
+		gal = findViewById(R.id.vallery);
 		// List.gall sets this just before starting this activity. A value outside 0 to 6 matches
 		// no branch.
 		wonder = List.galleryRow;

@@ -26,7 +26,7 @@ public class List extends Activity
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wonderlist);
-		lv = (ListView) findViewById(R.id.list);
+		lv = findViewById(R.id.list);
 		lvAdapter adapter = new lvAdapter(this);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -18,8 +18,7 @@ public class WondersofworldActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		WebView mWebView;
-		mWebView = (WebView) findViewById(R.id.webview);
+		WebView mWebView = findViewById(R.id.webview);
 
 		// The intro string is wrapped in a minimal page so the WebView can justify its text.
 		votesforwonders = "<html><body><p align=\"justify\">"
