@@ -17,7 +17,6 @@ import android.widget.TextView;
 public class Description extends Activity
 {
 	ImageView prev, next, back;
-	private Intent mintent;
 	/**
 	 * Current entry index, kept within 0 to 6 by disabling the button at either end. It uses the
 	 * same numbering as List rows and the ImageAdapter arrays.
@@ -91,11 +90,10 @@ public class Description extends Activity
 
 	public void display()
 	{
-		mintent = getIntent();
 		// A missing extra defaults to 0, so the first entry is shown. A value outside 0 to 6
 		// matches no branch below: the views keep their layout contents and both buttons stay
 		// clickable.
-		posi = mintent.getIntExtra("pos", 0);
+		posi = getIntent().getIntExtra("pos", 0);
 		// At either end, the button on that side is disabled so that posi cannot step out of 0 to
 		// 6.
 		if (posi == 0)

@@ -14,7 +14,6 @@ import android.widget.ListView;
 public class List extends Activity
 {
 	private ListView lv;
-	private Intent intent;  
 	/**
 	 * Handed to Gall, which reads List.galleryRow in its onCreate.
 	 */
@@ -27,13 +26,12 @@ public class List extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wonderlist);
 		lv = findViewById(R.id.list);
-		lvAdapter adapter = new lvAdapter(this);
-		lv.setAdapter(adapter);
+		lv.setAdapter(new lvAdapter(this));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long index)
 			{
-				intent = new Intent(List.this, Description.class);  
+				Intent intent = new Intent(List.this, Description.class);  
 				// Description.display reads this key, defaulting to 0.
 				intent.putExtra("pos",position);
 	 			startActivity(intent);

@@ -32,9 +32,8 @@ public class Splash extends Activity {
 					// Runs even if the sleep is interrupted; opens the main screen unless Back
 					// finished this splash or a rotation replaced it with one that has its own thread.
 					if (!isFinishing() && !isChangingConfigurations()) {
-						Intent i = new Intent(Splash.this,
-								WondersofworldActivity.class);
-						startActivity(i);
+						startActivity(new Intent(Splash.this,
+								WondersofworldActivity.class));
 						finish();
 					}
 

@@ -31,8 +31,7 @@ public class WondersofworldActivity extends Activity {
 	}
 
 	public void valery(View v) {
-		Intent i = new Intent(WondersofworldActivity.this, List.class);
-		startActivity(i);
+		startActivity(new Intent(WondersofworldActivity.this, List.class));
 	}
 
 	@Override
