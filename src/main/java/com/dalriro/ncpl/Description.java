@@ -170,7 +170,7 @@ public class Description extends Activity
 		finish();
 		startActivity(new Intent(this,List.class));
 		super.onBackPressed();
-	};
+	}
 
 	/**
 	 * Moves one entry back. Every branch sets both buttons, so their state is correct whichever

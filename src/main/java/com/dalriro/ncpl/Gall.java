@@ -80,5 +80,5 @@ public class Gall extends Activity implements AdapterView.OnItemClickListener,Vi
 		finish();
 		startActivity(new Intent(this,List.class));
 		super.onBackPressed();
-	};
+	}
 }

@@ -117,16 +117,16 @@ public class ImageAdapter extends BaseAdapter implements View.OnClickListener
 
 	
 	private Integer[] imag4 = { R.drawable.aaaa, R.drawable.bbbb, R.drawable.cccc,
-			R.drawable.dddd, R.drawable.eeee // Machu Piccu Poss 3
+			R.drawable.dddd, R.drawable.eeee // Machu Picchu Poss 3
 	};
 	
 	private Integer[] imag5 = { R.drawable.aaaaa, R.drawable.bbbbb, R.drawable.ccccc,
-			R.drawable.ddddd, R.drawable.eeeee // Chichen ltza Poss 4
+			R.drawable.ddddd, R.drawable.eeeee // Chichen Itza Poss 4
 	};
 	
 	
 	private Integer[] imag6 = { R.drawable.aaaaaa, R.drawable.bbbbbb, R.drawable.cccccc,
-			R.drawable.dddddd, R.drawable.eeeeee // Colosseaum Poss 5
+			R.drawable.dddddd, R.drawable.eeeeee // Colosseum Poss 5
 	};
 	
 	

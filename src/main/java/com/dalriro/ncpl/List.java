@@ -53,5 +53,5 @@ public class List extends Activity
 		// Back always leads to WondersofworldActivity, started as a new screen.
 		startActivity(new Intent(this,WondersofworldActivity.class));
 		super.onBackPressed();
-	};
+	}
 }
