@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The launch job, started as Android's launcher starts the app: README's start command runs it.
+ * Launching the app as Android's launcher does: README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest
